@@ -177,10 +177,8 @@ public class RegularPolygon extends Shape{
 
 	@Override
 	public void scale() {
-		double outterRadius = calcR();
-		outterRadius = 2*outterRadius;
-		double innerRadius = calcr();
-		innerRadius = 2*innerRadius;
+		// The center stays fixed; doubling sideLength doubles both radii.
+		sideLength = 2*sideLength;
 	}
 	
 	@Override
