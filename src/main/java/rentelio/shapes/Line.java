@@ -145,6 +145,12 @@ public class Line extends Shape {
             }
         }
 
+        // tests for diagonal segments on the same line, whose intersection point is NaN
+        if ((this.x2 - this.x) * (line.y - this.y) == (this.y2 - this.y) * (line.x - this.x)
+                && (this.x2 - this.x) * (line.y2 - this.y) == (this.y2 - this.y) * (line.x2 - this.x)) {
+            return !((Line1EndX < Line2StartX) || (Line2EndX < Line1StartX));
+        }
+
         // the previously computed intersection point must lie within both segments
         if (Line1StartX <= inx && Line1EndX >= inx && Line2StartX <= inx && Line2EndX >= inx) {
             // A NaN in inx or iny fails every comparison and gives false. Before any
@@ -162,10 +168,14 @@ public class Line extends Shape {
     @Override
     public boolean isPointInside(double x1, double y1) {
         // Tests the box spanned by the endpoints, not the line itself, so (1,1) to (3,3) accepts
-        // (3,1). Each branch covers endpoints that both grow or both shrink.
+        // (3,1). The first two branches cover endpoints that both grow or both shrink, the third
+        // endpoints where one grows and the other shrinks.
         if (this.x <= x1 && x1 <= this.x2 && this.y <= y1 && y1 <= this.y2) {
             return true;
         } else if (this.x >= x1 && x1 >= this.x2 && this.y >= y1 && y1 >= this.y2) {
+            return true;
+        } else if ((this.x <= x1 && x1 <= this.x2 && this.y >= y1 && y1 >= this.y2)
+                || (this.x >= x1 && x1 >= this.x2 && this.y <= y1 && y1 <= this.y2)) {
             return true;
         } else {
             return false;

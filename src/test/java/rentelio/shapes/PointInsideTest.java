@@ -40,11 +40,14 @@ class PointInsideTest {
     }
 
     @Test
-    void lineHoldsTheBoxOfItsEndpointsWhenBothCoordinatesGrowOrShrink() {
+    void lineHoldsTheBoxOfItsEndpoints() {
         assertTrue(new Line(1, 1, 3, 3).isPointInside(3, 1));
         assertTrue(new Line(3, 3, 1, 1).isPointInside(1, 3));
         assertFalse(new Line(1, 1, 3, 3).isPointInside(4, 2));
-        assertFalse(new Line(1, 3, 3, 1).isPointInside(2, 2));
+        // One coordinate grows while the other shrinks: the line holds its own endpoints.
+        assertTrue(new Line(1, 3, 3, 1).isPointInside(1, 3));
+        assertTrue(new Line(3, 1, 1, 3).isPointInside(3, 1));
+        assertFalse(new Line(1, 3, 3, 1).isPointInside(2, 4));
     }
 
     @Test
