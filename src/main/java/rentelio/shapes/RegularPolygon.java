@@ -34,9 +34,7 @@ public class RegularPolygon extends Shape{
 	}
 	
 	public static double toRadians(double angdeg) {
-		double radians = angdeg;
-		radians = radians * Math.PI/180;
-		return radians;
+		return angdeg * Math.PI/180;
 }	
 	
 	// gets the radius of the circle inscribed within the polygon
@@ -111,10 +109,9 @@ public class RegularPolygon extends Shape{
 		double radius = calcR();
 		
 		int numOfSides = getNumSides();
-		// This is 360/n degrees in radians, since the factor equals π/180. Drawing starts at angle
-		// 0, right of center, and after n steps returns there to close the outline. Because y
-		// grows downward, increasing angles run clockwise on screen.
-		double increment = 360.0 / numOfSides * 0.017453292519943295;
+		// Drawing starts at angle 0, right of center, and after n steps returns there to close the
+		// outline. Because y grows downward, increasing angles run clockwise on screen.
+		double increment = Math.toRadians(360.0 / numOfSides);
 		double x = this.getCenterX();
 		double y = this.getCenterY();
 		double xPrev = x + radius;
