@@ -48,8 +48,8 @@ public abstract class Shape {
         strokeColor = c;
     }
 
-    public void setStrokeThickness(int f) {
-        this.strokeThickness = f;
+    public void setStrokeThickness(int thickness) {
+        this.strokeThickness = thickness;
     }
 
     /**
